@@ -1,0 +1,5 @@
+package com.mirovan.kanbanboard;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
